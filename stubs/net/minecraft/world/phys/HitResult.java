@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.phys;
+
+public interface HitResult {
+	Type getType();
+	Vec3 getLocation();
+
+	enum Type { MISS, BLOCK }
+}
