@@ -76,9 +76,9 @@ public class Calcraft implements ModInitializer {
 
 	public void onServerTick(MinecraftServer server) {
 		this.server = server;
-		ticks++;
-		// The tick counter is reset only here, so the frozen time does not count toward the next
-		// freeze.
+		// Only unfrozen ticks are counted and the counter is reset only here, so the frozen time
+		// does not count toward the next freeze.
+		if (!frozen) ticks++;
 		if (!frozen && ticks >= CHECK) {
 			freeze(server);
 			ticks = 0;
