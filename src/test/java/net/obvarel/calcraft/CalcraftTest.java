@@ -45,7 +45,6 @@ class CalcraftTest {
 
 	@Test
 	void itemsRegisterWithTheSwordsStatsAndFillTheTabs() {
-		assertSame(ModItems.DIFF_SWORD, BuiltInRegistries.ITEM.getValue(Calcraft.id("differential_sword")));
 		ItemStack sword = new ItemStack(ModItems.DIFF_SWORD);
 		assertEquals(5000, sword.get(DataComponents.MAX_DAMAGE));
 		assertEquals(11, sword.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().get(0).modifier().amount());
@@ -53,6 +52,8 @@ class CalcraftTest {
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).invoker().modifyOutput(tabs::add);
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).invoker().modifyOutput(tabs::add);
 		assertEquals(List.of(ModItems.DIFFERENTIAL, ModItems.ESSENTIAL, ModItems.INTEGRAL, ModItems.DIFF_SWORD), tabs);
+		List<String> paths = List.of("differential", "essential", "integral", "differential_sword");
+		for (int i = 0; i < 4; i++) assertSame(tabs.get(i), BuiltInRegistries.ITEM.getValue(Calcraft.id(paths.get(i))));
 	}
 
 	@Test
