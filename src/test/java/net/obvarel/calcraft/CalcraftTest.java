@@ -2,7 +2,7 @@ package net.obvarel.calcraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.obvarel.calcraft.client.*;
 import net.obvarel.calcraft.items.*;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
@@ -48,7 +48,7 @@ class CalcraftTest {
 		ItemStack sword = new ItemStack(ModItems.DIFF_SWORD);
 		assertEquals(5000, sword.get(DataComponents.MAX_DAMAGE));
 		assertEquals(11, sword.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().get(0).modifier().amount());
-		List<Item> tabs = new java.util.ArrayList<>();
+		List<Item> tabs = new ArrayList<>();
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).invoker().modifyOutput(tabs::add);
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).invoker().modifyOutput(tabs::add);
 		assertEquals(List.of(ModItems.DIFFERENTIAL, ModItems.ESSENTIAL, ModItems.INTEGRAL, ModItems.DIFF_SWORD), tabs);
