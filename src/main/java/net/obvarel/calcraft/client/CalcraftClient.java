@@ -10,19 +10,19 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.resources.Identifier;
 
-public class CalcraftClient implements net.fabricmc.api.ClientModInitializer {
+public class CalcraftClient implements ClientModInitializer {
 
     /**
      * Volatile because the receiver writes it and the HUD renderer reads it.
      */
-    private static volatile boolean frozen1 = false;
+    private static volatile boolean frozen = false;
 
     @Override
     public void onInitializeClient() {
 
         ClientPlayNetworking.registerGlobalReceiver(FreezePayload.TYPE, (payload, context) -> {
             // The handler may not run on the client thread, so the write is handed to it.
-            context.client().execute(() -> frozen1 = payload.frozen());
+            context.client().execute(() -> frozen = payload.frozen());
         });
 
         HudElementRegistry.attachElementBefore(
@@ -37,7 +37,7 @@ public class CalcraftClient implements net.fabricmc.api.ClientModInitializer {
      */
     private static void renderBanner(GuiGraphicsExtractor graphics, DeltaTracker deltaTracker) {
 
-        if (!frozen1) return;
+        if (!frozen) return;
 
         Minecraft client = Minecraft.getInstance();
         int screen = client.getWindow().getGuiScaledWidth();
