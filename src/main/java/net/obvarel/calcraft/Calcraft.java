@@ -39,7 +39,7 @@ public class Calcraft implements ModInitializer {
 	/**
 	 * Anchor positions, filled only in freeze, so players who join mid-freeze are not held.
 	 */
-	private final Map<ServerPlayer, Vec3> frozenpl = new HashMap<>();
+	private final Map<ServerPlayer, Vec3> anchors = new HashMap<>();
 	private static final Random rand = new Random();
 	public static String[] op = {"+", "-", "*"};
 	/**
@@ -63,8 +63,7 @@ public class Calcraft implements ModInitializer {
 					int x = Integer.parseInt(ans);
 					if (x == sol) {
 						unfreeze(server);
-						ServerPlayer player = sender;
-						rewardCorrect(player);
+						rewardCorrect(sender);
 					}
 				} catch (NumberFormatException ignored) {
 					// Non-numeric chat only re-applies the hold; it never ends the freeze.
@@ -89,7 +88,7 @@ public class Calcraft implements ModInitializer {
 
 	public void freeze(MinecraftServer server) {
 		frozen = true;
-		frozenpl.clear();
+		anchors.clear();
 		// Operands are 0 to 999, so sol lies in -999..1998, or up to 998001 for products, well
 		// inside int.
 		int p = rand.nextInt(1000);
@@ -107,7 +106,7 @@ public class Calcraft implements ModInitializer {
 		for (ServerPlayer player : server.getPlayerList().getPlayers()) {
 			// Anchors are taken before the freeze packet is sent, at each player's position at
 			// this moment.
-			frozenpl.put(player, player.position());
+			anchors.put(player, player.position());
 			player.sendSystemMessage(Component.literal("§b❄ Frozen! " + p + chosenOp + q));
 			ServerPlayNetworking.send(player, new FreezePayload(true));
 		}
@@ -115,7 +114,7 @@ public class Calcraft implements ModInitializer {
 
 	public void unfreeze(MinecraftServer server) {
 		frozen = false;
-		frozenpl.clear();
+		anchors.clear();
 		for (ServerPlayer player : server.getPlayerList().getPlayers()) {
 			player.sendSystemMessage(Component.literal("§a▶ Unfrozen!§r"));
 			ServerPlayNetworking.send(player, new FreezePayload(false));
@@ -128,14 +127,14 @@ public class Calcraft implements ModInitializer {
 	 */
 	public void holdInPlace(MinecraftServer server) {
 		for (ServerPlayer player : server.getPlayerList().getPlayers()) {
-			Vec3 pos = frozenpl.get(player);
+			Vec3 pos = anchors.get(player);
 			if (pos == null) {
 				continue;
 			}
 
 			// While hurt, knockback moves the player and the new spot becomes the anchor
 			if (player.hurtTime > 0) {
-				frozenpl.put(player, player.position());
+				anchors.put(player, player.position());
 				continue;
 			}
 			Vec3 currentPos = player.position();
@@ -174,14 +173,14 @@ public class Calcraft implements ModInitializer {
 
 		// The nanoTime suffix gives each boost its own id, so each correct answer adds another 0.1
 		// attack damage in the main hand.
-		var builder = existing != null
+		var modifiers = existing != null
 				? existing.withModifierAdded(Attributes.ATTACK_DAMAGE,
 				new AttributeModifier(id("diff_boost_" + System.nanoTime()), amount,
 						AttributeModifier.Operation.ADD_VALUE),
 				EquipmentSlotGroup.MAINHAND)
 				: ItemAttributeModifiers.EMPTY;
 
-		sword.set(DataComponents.ATTRIBUTE_MODIFIERS, builder);
+		sword.set(DataComponents.ATTRIBUTE_MODIFIERS, modifiers);
 	}
 	/**
 	 * All ids of this mod use the calcraft namespace.
