@@ -1,6 +1,6 @@
 package net.obvarel.calcraft.client;
 
-import net.obvarel.calcraft.client.datagen.ModModelProvieder;
+import net.obvarel.calcraft.client.datagen.ModModelProvider;
 import net.obvarel.calcraft.datagen.ModItemTagsProvider;
 import net.obvarel.calcraft.datagen.ModRecipeProvider;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
@@ -14,7 +14,7 @@ public class CalcraftDataGenerator implements DataGeneratorEntrypoint {
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
 		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 
-		pack.addProvider(ModModelProvieder::new);
+		pack.addProvider(ModModelProvider::new);
 		pack.addProvider(ModItemTagsProvider::new);
 		pack.addProvider(ModRecipeProvider::new);
 	}
