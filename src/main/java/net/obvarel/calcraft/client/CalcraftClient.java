@@ -1,5 +1,6 @@
 package net.obvarel.calcraft.client;
 
+import net.obvarel.calcraft.Calcraft;
 import net.obvarel.calcraft.FreezePayload;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
@@ -27,7 +28,7 @@ public class CalcraftClient implements ClientModInitializer {
 
         HudElementRegistry.attachElementBefore(
                 VanillaHudElements.CHAT,
-                Identifier.fromNamespaceAndPath("calcraft", "freeze_client"),
+                Identifier.fromNamespaceAndPath(Calcraft.MOD_ID, "freeze_client"),
                 CalcraftClient::renderBanner
         );
     }

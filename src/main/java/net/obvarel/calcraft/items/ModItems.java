@@ -2,6 +2,7 @@ package net.obvarel.calcraft.items;
 
 import java.util.function.Function;
 
+import net.obvarel.calcraft.Calcraft;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -25,9 +26,9 @@ public class ModItems {
      * after setId.
      */
     private static Item registerItem(String name, Function<Item.Properties, Item> function) {
-        return Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath("calcraft", name),
+        return Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath(Calcraft.MOD_ID, name),
                 function.apply(new Item.Properties()
-                                        .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("calcraft", name)))));
+                                        .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(Calcraft.MOD_ID, name)))));
     }
 
     /**
