@@ -82,7 +82,7 @@ public class DiffSwordItem extends Item {
         DustParticleOptions blackDust = new DustParticleOptions(0x000000, 1.0f);
 
         for (int i = 0; i <= step; i++) {
-            double t = (double) i / (double) step;
+            double t = (double) i / step;
             Vec3 point = start.lerp(end, t);
             level.sendParticles(blackDust, point.x, point.y, point.z, 1, 0, 0, 0, 0);
         }
