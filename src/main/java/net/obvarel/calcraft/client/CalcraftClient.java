@@ -9,7 +9,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.hud.VanillaHudElements;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.resources.Identifier;
 
 public class CalcraftClient implements ClientModInitializer {
 
@@ -28,7 +27,7 @@ public class CalcraftClient implements ClientModInitializer {
 
         HudElementRegistry.attachElementBefore(
                 VanillaHudElements.CHAT,
-                Identifier.fromNamespaceAndPath(Calcraft.MOD_ID, "freeze_client"),
+                Calcraft.id("freeze_client"),
                 CalcraftClient::renderBanner
         );
     }

@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -26,9 +25,9 @@ public class ModItems {
      * after setId.
      */
     private static Item registerItem(String name, Function<Item.Properties, Item> function) {
-        return Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath(Calcraft.MOD_ID, name),
+        return Registry.register(BuiltInRegistries.ITEM, Calcraft.id(name),
                 function.apply(new Item.Properties()
-                                        .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(Calcraft.MOD_ID, name)))));
+                                        .setId(ResourceKey.create(Registries.ITEM, Calcraft.id(name)))));
     }
 
     /**
